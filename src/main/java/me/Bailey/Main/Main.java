@@ -49,7 +49,7 @@ public class Main extends JavaPlugin
 				sender.sendMessage(ChatColor.DARK_AQUA + "Reloaded Config");
 			}
 		
-		return false;
+		return true;
 	}
 	
 	public void onEnable()
