@@ -21,7 +21,7 @@ public class Main extends JavaPlugin
 	/**
 	 * Holds the task id returned by the scheduler.
 	 */
-	public int test = 0;
+	public int taskId = 0;
 	
 	FileConfiguration config;
 	File cfile;
@@ -62,7 +62,7 @@ public class Main extends JavaPlugin
 		cfile = new File(getDataFolder(), "config.yml");
 		
 		// Every 10 ticks, remove falling sand at or above the configured height in the first world
-		test = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable()
+		taskId = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable()
 		{
 			@Override
 			public void run()
